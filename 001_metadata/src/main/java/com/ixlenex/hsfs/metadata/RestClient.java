@@ -51,11 +51,11 @@ public class RestClient implements Closeable {
   /** The advised delay of a 429, or -1 when the response is no 429 or advises no whole seconds. */
   private static long retryAfterSeconds(HttpResponse response) {
     Header retryAfter = response.getFirstHeader(HttpHeaders.RETRY_AFTER);
-    if (response.getStatusLine().getStatusCode() != TOO_MANY_REQUESTS || retryAfter == null
-        || !retryAfter.getValue().trim().matches("\\d+")) {
+    String seconds = retryAfter == null ? "" : retryAfter.getValue().trim();
+    if (response.getStatusLine().getStatusCode() != TOO_MANY_REQUESTS || !seconds.matches("\\d+")) {
       return -1;
     }
-    return Long.parseLong(retryAfter.getValue().trim());
+    return Long.parseLong(seconds);
   }
 
   @Override

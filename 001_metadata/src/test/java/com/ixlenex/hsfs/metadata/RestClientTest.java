@@ -8,8 +8,8 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import com.sun.net.httpserver.HttpServer;
@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 class RestClientTest {
 
   /** Each queued answer is a status and a Retry-After value (null for none); then 200. */
-  private final Deque<Object[]> answers = new ArrayDeque<>();
+  private final Deque<Object[]> answers = new ConcurrentLinkedDeque<>();
   private final AtomicInteger requests = new AtomicInteger();
   private HttpServer server;
   private RestClient client;
